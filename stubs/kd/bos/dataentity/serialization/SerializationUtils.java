@@ -1,0 +1,10 @@
+// Stand-in for the platform's SerializationUtils: JSON decoding handed on to Gson.
+package kd.bos.dataentity.serialization;
+
+import com.google.gson.Gson;
+
+public class SerializationUtils {
+    public static <T> T fromJsonString(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
+}
