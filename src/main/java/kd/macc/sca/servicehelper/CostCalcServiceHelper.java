@@ -20,7 +20,7 @@ public class CostCalcServiceHelper {
         if (StringUtils.isBlank(result)){
             return null;
         }
-        return (CostCalcResult) SerializationUtils.fromJsonString(result, CostCalcResult.class);
+        return SerializationUtils.fromJsonString(result, CostCalcResult.class);
     }
 
     /**
@@ -32,7 +32,7 @@ public class CostCalcServiceHelper {
         if (StringUtils.isBlank(result)){
             return null;
         }
-        return (CostCalcResult) SerializationUtils.fromJsonString(result, CostCalcResult.class);
+        return SerializationUtils.fromJsonString(result, CostCalcResult.class);
     }
 
     /**
@@ -44,7 +44,7 @@ public class CostCalcServiceHelper {
         if (StringUtils.isBlank(result)){
             return null;
         }
-        return (CostCalcResult) SerializationUtils.fromJsonString(result, CostCalcResult.class);
+        return SerializationUtils.fromJsonString(result, CostCalcResult.class);
     }
 
     /**
@@ -56,7 +56,7 @@ public class CostCalcServiceHelper {
         if (StringUtils.isBlank(result)){
             return null;
         }
-        return (CostCalcResult) SerializationUtils.fromJsonString(result, CostCalcResult.class);
+        return SerializationUtils.fromJsonString(result, CostCalcResult.class);
     }
 
     /**
